@@ -1,0 +1,59 @@
+// Stand-in for the JavaFX 1.x scene graph, which no registry serves.
+package javafx.scene.text;
+
+import com.sun.javafx.runtime.location.ObjectVariable;
+import java.awt.font.FontRenderContext;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Shape;
+
+public class Text extends Shape {
+    public static int VOFF$font = 7;
+    public static int VOFF$x = 8;
+    public static int VOFF$y = 9;
+    public static int VOFF$content = 10;
+
+    public Font $font = new Font(true);
+    // The left end of the baseline.
+    public float $x;
+    public float $y;
+    public final ObjectVariable<String> loc$content = ObjectVariable.makeWithDefault("");
+
+    public Text(boolean dummy) {
+        super(dummy);
+        $fill = Color.get$BLACK();
+    }
+
+    public static int VCNT$() {
+        return 11;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    public Font set$font(Font value) {
+        return $font = value;
+    }
+
+    public float set$x(float value) {
+        return $x = value;
+    }
+
+    public float set$y(float value) {
+        return $y = value;
+    }
+
+    public String set$content(String value) {
+        return loc$content.set(value);
+    }
+
+    public ObjectVariable<String> loc$content() {
+        return loc$content;
+    }
+
+    // The outline of the glyphs.
+    protected java.awt.Shape geometry() {
+        String content = loc$content.get() != null ? loc$content.get() : "";
+        return $font.awt().createGlyphVector(new FontRenderContext(null, true, true), content).getOutline($x, $y);
+    }
+}
