@@ -12,12 +12,6 @@ public abstract class Interpolator {
             return f < 1 ? 0 : 1;
         }
     };
-    // Speeds up over the first fifth and slows down over the last.
-    private static final Interpolator EASEBOTH = new Interpolator() {
-        double curve(double f) {
-            return f < 0.2 ? 3.125 * f * f : f > 0.8 ? -3.125 * f * f + 6.25 * f - 2.125 : 1.25 * f - 0.125;
-        }
-    };
 
     public static Interpolator get$LINEAR() {
         return LINEAR;
@@ -25,10 +19,6 @@ public abstract class Interpolator {
 
     public static Interpolator get$DISCRETE() {
         return DISCRETE;
-    }
-
-    public static Interpolator get$EASEBOTH() {
-        return EASEBOTH;
     }
 
     abstract double curve(double f);

@@ -3439,40 +3439,6 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
 
                                         }));
                                         break;
-                                    case 3:
-                                        {
-                                            SequenceVariable values = frame2.loc$values();
-                                            TypeInfo typeInfo = TypeInfo.getTypeInfo();
-                                            final KeyValue value = new KeyValue(true);
-                                            value.addTriggers$();
-                                            int valueCount = value.count$();
-                                            short[] valueMap = GETMAP$javafx$animation$KeyValue();
-                                            for (int k = 0; k < valueCount; k++) {
-                                                switch (valueMap[k]) {
-                                                    case 1:
-                                                        value.set$value((new Function0<java.lang.Float>(){
-
-                                                            public java.lang.Float invoke() {
-                                                                return 1.9F;
-                                                            }
-
-                                                        }));
-                                                        break;
-                                                    case 2:
-                                                        value.set$target(Pointer.make(loc$timeLeft()));
-                                                        break;
-                                                    case 3:
-                                                        value.set$interpolate(Interpolator.get$EASEBOTH());
-                                                        break;
-                                                    default:
-                                                        value.applyDefaults$(k);
-                                                        break;
-                                                }
-                                            }
-                                            value.complete$();
-                                            values.setAsSequence(Sequences.singleton(typeInfo, value));
-                                            break;
-                                        }
                                     default:
                                         frame2.applyDefaults$(j);
                                         break;
@@ -4246,6 +4212,10 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                             Main.get$circle().set$fill(fill);
                                                         }
                                                         Main.set$inIterPower(false);
+                                                        // the aura shown on the catch goes with the power
+                                                        if (power != null && power.get$twallImg() != null) {
+                                                            power.get$twallImg().set$visible(false);
+                                                        }
                                                     }
 
                                                     public Void invoke_2() {
@@ -4552,6 +4522,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                             Main.get$playerPlatformImgView()
                                                                     .set$image(Main.get$platFormImg0());
                                                         }
+                                                        if (Main.get$platFormLine() != null) Main.get$platFormLine().play();
                                                         String type = powerD != null ? powerD.get$myType() : "";
                                                         if (type != null ? type.equals("Dizzy") : false) {
                                                             Sequence<? extends MyDestructibles> blocks = Main.loc$myDestructibleObjects()
@@ -4801,6 +4772,8 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                     if (get$playerPlatformImgView() != null) {
                         get$playerPlatformImgView().set$image(get$platFormImgHalf());
                     }
+                    // the paddle animation would put the full-width frames back
+                    if (get$platFormLine() != null) get$platFormLine().pause();
                 } else {
                     String dizzyType = powerD != null ? powerD.get$myType() : "";
                     if (dizzyType != null ? dizzyType.equals("Dizzy") : false) {
