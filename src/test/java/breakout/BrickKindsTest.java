@@ -16,7 +16,7 @@ class BrickKindsTest {
                 "yellowBrick.png 1 hit 250", 14,
                 "ghost.png 1 hit 500 moving", 4), kinds());
 
-        win();
+        Play.skipLevel();
         assertEquals(Map.of(
                 "whiteBrick.png 1 hit 100", 33,
                 "redBrick.png 3 hits 170", 14,
@@ -25,21 +25,12 @@ class BrickKindsTest {
                 "yellowBrick.png 1 hit 250", 14,
                 "redBrickBig.png 3 hits 170 moving", 3), kinds());
 
-        win();
+        Play.skipLevel();
         assertEquals(Map.of(
                 "whiteBrick.png 1 hit 100", 54,
                 "redBrick.png 3 hits 170", 14,
                 "blackBrick10.png never breaks", 2,
                 "yellowBrick.png 1 hit 250", 14), kinds());
-    }
-
-    // as the player's win does: the game loop stops, `won` is set, then the click starts the next
-    // level, whose bricks stand 1.5 s later
-    private static void win() {
-        Main.get$gameLoop().stop();
-        Main.set$won(true);
-        Play.click();
-        Play.millis(2000);
     }
 
     // the level's bricks counted by image, hit points, points and movement

@@ -14,13 +14,13 @@ class BrickTest {
         Play.firstLevel();
         Play.move(0);
         MyDestructibles brick = lowest(b -> b.get$myPointsToGive() == 100 && !b.get$inDestructible());
-        int score = score();
+        int score = Play.score();
         Main.get$bubbleSound().stop();
 
-        hitFromBelow(brick);
+        Play.hitFromBelow(brick);
         assertEquals(MediaPlayer.PLAYING, Main.get$bubbleSound().get$status());
         assertEquals(0, brick.get$myHitPoints());
-        assertEquals(score + 10, score());
+        assertEquals(score + 10, Play.score());
         assertEquals("Score:  " + (score + 10), Main.get$scoreString());
         assertTrue(brick.get$iAmDestructed());
         assertFalse(visible(brick.get$myImgView()));
@@ -37,32 +37,29 @@ class BrickTest {
         Play.firstLevel();
         // red and black bricks come with episode 2: win episode 1 unless that is done
         if (Main.get$level() == 1) {
-            Main.get$gameLoop().stop();
-            Main.set$won(true);
-            Play.click();
-            Play.millis(2000);
+            Play.skipLevel();
         }
         Play.move(0);
         MyDestructibles red = lowest(b -> b.get$myHitPoints() == 3);
         MyDestructibles black = lowest(MyDestructibles::get$inDestructible);
-        int score = score();
+        int score = Play.score();
 
         for (int hitPoints = 2; hitPoints >= 0; hitPoints--) {
-            hitFromBelow(red);
+            Play.hitFromBelow(red);
             assertEquals(hitPoints, red.get$myHitPoints());
             assertEquals(hitPoints == 0, red.get$iAmDestructed());
             assertEquals(hitPoints != 0, visible(red.get$myImgView()));
         }
-        assertEquals(score + 30, score());
+        assertEquals(score + 30, Play.score());
 
         Main.get$bubbleSound().stop();
-        hitFromBelow(black);
+        Play.hitFromBelow(black);
         assertEquals(MediaPlayer.PLAYING, Main.get$bubbleSound().get$status());
         assertEquals(2.5, Main.get$myDirection().get$y(), 0.001);
         assertEquals(1, black.get$myHitPoints());
         assertFalse(black.get$iAmDestructed());
         assertTrue(visible(black.get$myImgView()));
-        assertEquals(score + 30, score());
+        assertEquals(score + 30, Play.score());
     }
 
     // the lowest unbroken brick of the kind in column 4 (x 290), which has each kind of its level
@@ -80,24 +77,6 @@ class BrickTest {
         return found;
     }
 
-    // the ball, one tick under the brick, flies straight up into it; after the hit it is taken out
-    // of the rows, still falling, so that it strikes nothing on its way down
-    private static void hitFromBelow(MyDestructibles b) {
-        if (Main.get$gameLoop().get$paused()) {
-            Play.click();
-        }
-        Main.set$myCenterX(b.get$x() + b.get$width() / 2);
-        Main.set$myCenterY(b.get$y() + b.get$height() + 5 + 2.5);
-        Main.get$myDirection().set$x(0);
-        Main.get$myDirection().set$y(-2.5);
-        Play.millis(10);
-        Main.set$myCenterY(400);
-        Play.millis(10);
-    }
-
-    private static int score() {
-        return Main.get$player().get$myScore();
-    }
 
     private static boolean visible(Node node) {
         return node.loc$visible().getAsBoolean();

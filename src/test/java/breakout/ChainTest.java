@@ -10,22 +10,25 @@ class ChainTest {
     void bricksBrokenWithinTwoSecondsScoreTheirPointsTimesTheMultiplier() {
         Play.firstLevel();
         Play.move(0);
-        int score = score();
+        int score = Play.score();
         // column 4 from below: white 100, yellow 250, white 100
-        hitFromBelow(brick(290, 230));
+        Play.hitFromBelow(Play.brick(290, 230));
         assertTrue(Main.get$chainTxtVisible());
         assertFalse(Main.get$chainTxtVisible2());
-        hitFromBelow(brick(290, 210));
+        Play.hitFromBelow(Play.brick(290, 210));
         assertEquals("350 x 1.5", Main.get$chainString2());
         assertTrue(Main.get$chainTxtVisible2());
-        hitFromBelow(brick(290, 190));
+        Play.hitFromBelow(Play.brick(290, 190));
         assertEquals("450 x 2.0", Main.get$chainString2());
         Play.millis(100);
         assertTrue(Main.get$chainString().startsWith("Chain x3 "), Main.get$chainString());
-        assertEquals(score + 30, score());
+        assertEquals(score + 30, Play.score());
+        float shown = secondsShown();
+        Play.millis(1000);
+        assertTrue(secondsShown() < shown - 0.5F, Main.get$chainString());
 
-        Play.millis(2000);
-        assertEquals(score + 30 + 900, score());
+        Play.millis(1000);
+        assertEquals(score + 30 + 900, Play.score());
         assertEquals("Score:  " + (score + 930), Main.get$scoreString());
         assertEquals("450 x 2.0 \n= 900", Main.get$chainString2());
         assertFalse(Main.get$chainTxtVisible3());
@@ -38,46 +41,22 @@ class ChainTest {
     void oneBrickIsAChainMissWorthItsPointsOnce() {
         Play.firstLevel();
         Play.move(0);
-        int score = score();
-        hitFromBelow(brick(620, 230));
+        int score = Play.score();
+        Play.hitFromBelow(Play.brick(620, 230));
         Play.millis(1900);
         assertEquals(1.0, Main.get$chainMultiplier(), 0.001);
         assertFalse(Main.get$chainTxtVisible2());
-        assertEquals(score + 10, score());
+        assertEquals(score + 10, Play.score());
 
         Play.millis(200);
         assertEquals("chain miss!", Main.get$chainString2());
         assertTrue(Main.get$chainTxtVisible2());
-        assertEquals(score + 10 + 100, score());
+        assertEquals(score + 10 + 100, Play.score());
     }
 
-    private static MyDestructibles brick(float x, float y) {
-        var bricks = Main.loc$myDestructibleObjects().getAsSequence();
-        for (int i = 0; i < bricks.size(); i++) {
-            MyDestructibles b = bricks.get(i);
-            if (b.get$x() == x && b.get$y() == y) {
-                return b;
-            }
-        }
-        throw new AssertionError("no brick at " + x + ", " + y);
-    }
-
-    // the ball, one tick under the brick, flies straight up into it; after the hit it is taken out
-    // of the rows, still falling, so that it strikes nothing on its way down
-    private static void hitFromBelow(MyDestructibles b) {
-        if (Main.get$gameLoop().get$paused()) {
-            Play.click();
-        }
-        Main.set$myCenterX(b.get$x() + b.get$width() / 2);
-        Main.set$myCenterY(b.get$y() + b.get$height() + 5 + 2.5);
-        Main.get$myDirection().set$x(0);
-        Main.get$myDirection().set$y(-2.5);
-        Play.millis(10);
-        Main.set$myCenterY(400);
-        Play.millis(10);
-    }
-
-    private static int score() {
-        return Main.get$player().get$myScore();
+    // the seconds the countdown text shows, "Chain xN   Ts"
+    private static float secondsShown() {
+        String text = Main.get$chainString().trim();
+        return Float.parseFloat(text.substring(text.lastIndexOf(' ') + 1, text.length() - 1));
     }
 }

@@ -2,7 +2,6 @@ package breakout;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.applet.AudioClip;
 import javafx.scene.effect.InvertMask;
 import org.junit.jupiter.api.Test;
 
@@ -12,8 +11,8 @@ class DizzyTest {
     void caughtCapsuleInvertsEveryBrickImageForTenSeconds() {
         Play.firstLevel();
         // the paddle spans x 400-500 at y 600; the capsule drops 15 px above it
-        MyPowerDown capsule = drop(435, 570);
-        Clip pickUp = new Clip();
+        MyPowerDown capsule = Play.dropDown("Dizzy", 435, 570);
+        Play.Clip pickUp = new Play.Clip();
         capsule.get$breakout$MyPowerDown$sound().set$breakout$MyJavaStyleSound$sound(pickUp);
         Play.click();
         for (int tick = 0; tick < 30 && !capsule.get$caught(); tick++) {
@@ -35,47 +34,6 @@ class DizzyTest {
         Play.millis(600);
         for (int i = 0; i < bricks.size(); i++) {
             assertNull(bricks.get(i).get$myImgView().$effect);
-        }
-    }
-
-    /** Drops a capsule the way moveBall's bottom-edge destroy branch does. */
-    private static MyPowerDown drop(float x, float y) {
-        MyPowerDown capsule = new MyPowerDown(true);
-        capsule.addTriggers$();
-        short[] map = Main.GETMAP$breakout$MyPowerDown();
-        for (int i = 0; i < capsule.count$(); i++) {
-            switch (map[i]) {
-                case 1: capsule.set$myType("Dizzy"); break;
-                case 2: capsule.set$x(x); break;
-                case 3: capsule.set$y(y); break;
-                case 4: capsule.set$thePlatform(Main.get$playerPlatform()); break;
-                case 5: capsule.set$theStage(Main.get$myStage()); break;
-                case 6:
-                    capsule.loc$theBlocks().setAsSequence(Main.loc$myDestructibleObjects().getAsSequence());
-                    break;
-                default: capsule.applyDefaults$(i); break;
-            }
-        }
-        capsule.complete$();
-        Main.set$inIterPower(true);
-        Main.set$powerDown(capsule);
-        Main.loc$myPowerDowns().insert(capsule);
-        return capsule;
-    }
-
-    /** Counts the plays of the capsule's pick-up clip. */
-    @SuppressWarnings("removal")
-    private static final class Clip implements AudioClip {
-        int plays;
-
-        public void play() {
-            plays++;
-        }
-
-        public void loop() {
-        }
-
-        public void stop() {
         }
     }
 }

@@ -13,12 +13,7 @@ class ExtraLevelTest {
         Play.firstLevel();
         // long play: more than 10000 points and every brick down; the next tick wins
         Main.get$player().set$myScore(10001);
-        var blocks = Main.loc$myDestructibleObjects().getAsSequence();
-        for (int i = 0; i < blocks.size(); i++) {
-            blocks.get(i).set$iAmDestructed(true);
-        }
-        Play.click();
-        Play.millis(2110);
+        Play.win();
         assertTrue(Main.get$visibleTxt3());
         assertTrue(Main.get$txtField4().loc$visible().getAsBoolean());
         assertEquals("              Good score, you gain an extra level!", Main.get$txtField4().loc$content().get());
@@ -28,7 +23,7 @@ class ExtraLevelTest {
         assertFalse(Main.get$visibleTxt3());
         Play.millis(1600);
         // bricks 10 high in rows 15 px apart, and `level` stays outside 0-2 while it is played
-        blocks = Main.loc$myDestructibleObjects().getAsSequence();
+        var blocks = Main.loc$myDestructibleObjects().getAsSequence();
         TreeSet<Float> rows = new TreeSet<>();
         MyDestructibles lowest = null;
         for (int i = 0; i < blocks.size(); i++) {

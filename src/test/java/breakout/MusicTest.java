@@ -2,17 +2,13 @@ package breakout;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.applet.AudioClip;
 import java.io.InputStream;
 import java.net.URL;
 
 import javafx.scene.media.MediaPlayer;
 import org.junit.jupiter.api.Test;
 
-@SuppressWarnings("removal")
 class MusicTest {
-
-    private static int jingles;
 
     @Test
     void eachEpisodeStartsItsMusicAndStopsTheOneBeforeAndLevelZeroPlaysTheJingle() throws Exception {
@@ -24,23 +20,14 @@ class MusicTest {
             assertTrue(clip.read() >= 0);
         }
         // the stand-in plays no audio: a clip that counts its plays takes the loaded one's place
-        pacMan.set$breakout$MyJavaStyleSound$sound(new AudioClip() {
-            public void play() {
-                jingles++;
-            }
-
-            public void loop() {
-            }
-
-            public void stop() {
-            }
-        });
+        Play.Clip jingles = new Play.Clip();
+        pacMan.set$breakout$MyJavaStyleSound$sound(jingles);
 
         Play.move(400);
         assertPlaying(Main.get$arcadeSound());
         assertStopped(Main.get$robotSound(), Main.get$easterSoundLoop());
         Play.millis(1600);
-        assertEquals(1, jingles);
+        assertEquals(1, jingles.plays);
         // the intro's end chains into its loop
         Main.get$arcadeSound().$onEndOfMedia.invoke();
         assertPlaying(Main.get$arcadeSoundLoop());
@@ -56,23 +43,18 @@ class MusicTest {
         assertEquals("Episode 3", Main.get$levelString());
         assertPlaying(Main.get$easterSoundLoop());
         assertStopped(Main.get$robotSound(), Main.get$robotSoundLoop(), Main.get$arcadeSound());
-        assertEquals(1, jingles);
+        assertEquals(1, jingles.plays);
 
         nextEpisode();
         assertEquals("Episode 1 - Pacman's not dead...", Main.get$levelString());
         assertPlaying(Main.get$arcadeSound());
         assertStopped(Main.get$easterSoundLoop(), Main.get$robotSound());
-        assertEquals(2, jingles);
+        assertEquals(2, jingles.plays);
     }
 
     /** Wins the level standing (every brick set down, the next tick sees it) and clicks on. */
     private static void nextEpisode() {
-        var blocks = Main.loc$myDestructibleObjects().getAsSequence();
-        for (int i = 0; i < blocks.size(); i++) {
-            blocks.get(i).set$iAmDestructed(true);
-        }
-        Play.click();
-        Play.millis(2110);
+        Play.win();
         assertTrue(Main.get$won());
         Play.click();
         Play.millis(1600);

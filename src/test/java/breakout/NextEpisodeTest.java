@@ -78,12 +78,7 @@ class NextEpisodeTest {
     /** Long play: every brick is down but the game has not yet seen it; the next tick wins. */
     private static void winWith(int score) {
         Main.get$player().set$myScore(score);
-        var blocks = Main.loc$myDestructibleObjects().getAsSequence();
-        for (int i = 0; i < blocks.size(); i++) {
-            blocks.get(i).set$iAmDestructed(true);
-        }
-        Play.click();
-        Play.millis(2110);
+        Play.win();
         assertTrue(Main.get$won());
         assertTrue(Main.get$visibleTxt1());
     }

@@ -2,7 +2,6 @@ package breakout;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.applet.AudioClip;
 import org.junit.jupiter.api.Test;
 
 class SizeReduceTest {
@@ -11,8 +10,8 @@ class SizeReduceTest {
     void caughtCapsuleHalvesThePaddleForTenSeconds() {
         Play.firstLevel();
         // the paddle spans x 400-500 at y 600; the capsule drops 15 px above it
-        MyPowerDown capsule = drop(435, 570);
-        Clip pickUp = new Clip();
+        MyPowerDown capsule = Play.dropDown("SizeReduce", 435, 570);
+        Play.Clip pickUp = new Play.Clip();
         capsule.get$breakout$MyPowerDown$sound().set$breakout$MyJavaStyleSound$sound(pickUp);
         Play.click();
         for (int tick = 0; tick < 30 && !capsule.get$caught(); tick++) {
@@ -35,45 +34,10 @@ class SizeReduceTest {
         // 20 ms have gone by since the catch
         Play.millis(9900 - 20);
         assertEquals(50, Main.get$playerPlatform().get$width(), 0.001);
+        assertSame(Main.get$platFormImgHalf(), Main.get$playerPlatformImgView().get$image());
         Play.millis(600);
         assertEquals(100, Main.get$playerPlatform().get$width(), 0.001);
-    }
-
-    /** Drops a capsule the way moveBall's bottom-edge destroy branch does. */
-    private static MyPowerDown drop(float x, float y) {
-        MyPowerDown capsule = new MyPowerDown(true);
-        capsule.addTriggers$();
-        short[] map = Main.GETMAP$breakout$MyPowerDown();
-        for (int i = 0; i < capsule.count$(); i++) {
-            switch (map[i]) {
-                case 1: capsule.set$myType("SizeReduce"); break;
-                case 2: capsule.set$x(x); break;
-                case 3: capsule.set$y(y); break;
-                case 4: capsule.set$thePlatform(Main.get$playerPlatform()); break;
-                case 5: capsule.set$theStage(Main.get$myStage()); break;
-                default: capsule.applyDefaults$(i); break;
-            }
-        }
-        capsule.complete$();
-        Main.set$inIterPower(true);
-        Main.set$powerDown(capsule);
-        Main.loc$myPowerDowns().insert(capsule);
-        return capsule;
-    }
-
-    /** Counts the plays of the capsule's pick-up clip. */
-    @SuppressWarnings("removal")
-    private static final class Clip implements AudioClip {
-        int plays;
-
-        public void play() {
-            plays++;
-        }
-
-        public void loop() {
-        }
-
-        public void stop() {
-        }
+        Play.millis(200);
+        assertNotSame(Main.get$platFormImgHalf(), Main.get$playerPlatformImgView().get$image());
     }
 }
