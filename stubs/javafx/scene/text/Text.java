@@ -3,6 +3,7 @@ package javafx.scene.text;
 
 import com.sun.javafx.runtime.location.ObjectVariable;
 import java.awt.font.FontRenderContext;
+import java.awt.geom.GeneralPath;
 import javafx.scene.paint.Color;
 import javafx.scene.shape.Shape;
 
@@ -51,9 +52,17 @@ public class Text extends Shape {
         return loc$content;
     }
 
-    // The outline of the glyphs.
+    // The outline of the glyphs; each line of the content stands a line's height under the one before.
     protected java.awt.Shape geometry() {
         String content = loc$content.get() != null ? loc$content.get() : "";
-        return $font.awt().createGlyphVector(new FontRenderContext(null, true, true), content).getOutline($x, $y);
+        java.awt.Font font = $font.awt();
+        FontRenderContext context = new FontRenderContext(null, true, true);
+        float lineHeight = font.getLineMetrics(content, context).getHeight();
+        GeneralPath outline = new GeneralPath();
+        String[] lines = content.split("\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            outline.append(font.createGlyphVector(context, lines[i]).getOutline($x, $y + i * lineHeight), false);
+        }
+        return outline;
     }
 }
