@@ -237,9 +237,12 @@ public class MyJavaStyleSound extends Applet implements FXObject {
 
         case -1:
             // Bit 2 is set once fileName has been assigned, so the empty default never overwrites
-            // an explicit value.
+            // an explicit value; one assigned before initialize$ added the listener loads its clip
+            // here.
             if ((flags & 2) == 0) {
                 loc$fileName.setDefault();
+            } else {
+                new _SBECL(0, this, null, null).onChange(null, get$fileName());
             }
             break;
         }

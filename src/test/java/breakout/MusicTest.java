@@ -52,6 +52,14 @@ class MusicTest {
         assertEquals(2, jingles.plays);
     }
 
+    @Test
+    void aClipNamedBeforeInitializeIsStillLoaded() {
+        MyJavaStyleSound sound = new MyJavaStyleSound(true);
+        sound.set$fileName("powerUp.wav");
+        sound.initialize$();
+        assertNotNull(sound.get$breakout$MyJavaStyleSound$sound());
+    }
+
     /** Wins the level standing (every brick set down, the next tick sees it) and clicks on. */
     private static void nextEpisode() {
         Play.win();
