@@ -4448,6 +4448,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                 }
                 if (power != null) {
                     power.set$caught(true);
+                    power.set$destructed(true);
                 }
                 if (power != null) {
                     power.playMedia();
@@ -4535,9 +4536,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                                 if (blockView != null) {
                                                                     blockView.set$effect(null);
                                                                 }
-                                                                Main.set$inIterPower(false);
                                                             }
                                                         }
+                                                        Main.set$inIterPower(false);
                                                     }
 
                                                     public Void invoke_2() {
@@ -4802,6 +4803,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                 }
                 if (powerD != null) {
                     powerD.set$caught(true);
+                    powerD.set$destructed(true);
                 }
                 if (powerD != null) {
                     powerD.playMedia();
@@ -6082,6 +6084,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
             loc$blockTimeLines().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
             loc$myPowerUps().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
             loc$myPowerDowns().setAsSequence((Sequence) TypeInfo.getTypeInfo().emptySequence);
+            set$inIterPower(false);
             Scene clearScene = get$myStage() != null ? get$myStage().get$scene() : null;
             (clearScene != null ? clearScene.loc$content()
                     : SequenceVariable.make(TypeInfo.getTypeInfo(), (Sequence) TypeInfo.getTypeInfo().emptySequence))

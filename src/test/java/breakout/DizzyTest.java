@@ -35,5 +35,8 @@ class DizzyTest {
         for (int i = 0; i < bricks.size(); i++) {
             assertNull(bricks.get(i).get$myImgView().$effect);
         }
+        // caught once: the capsule is done with, not caught again on each tick it overlaps the paddle
+        assertEquals(1, pickUp.plays);
+        assertTrue(capsule.get$caught());
     }
 }

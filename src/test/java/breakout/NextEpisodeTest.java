@@ -17,6 +17,7 @@ class NextEpisodeTest {
     @Test
     void clickAfterAWinHidesTheWinTextsThenBuildsTheNextEpisode() {
         Main.set$level(1); // episode 1 was played
+        Play.dropDown("SizeReduce", 100, 300); // still falling when the level is won
         winWith(500);
         Play.click();
         assertFalse(Main.get$won());
@@ -35,6 +36,7 @@ class NextEpisodeTest {
         assertEquals(2, Main.get$level());
         assertFalse(Main.get$visibleTxt5());
         assertTrue(Main.get$gameLoop().get$paused());
+        assertFalse(Main.get$inIterPower()); // the new level's bricks may drop capsules
         Play.millis(100);
         assertFalse(Main.get$loadVisible());
     }

@@ -39,5 +39,7 @@ class SizeReduceTest {
         assertEquals(100, Main.get$playerPlatform().get$width(), 0.001);
         Play.millis(200);
         assertNotSame(Main.get$platFormImgHalf(), Main.get$playerPlatformImgView().get$image());
+        // and the next broken brick may drop a capsule again
+        assertFalse(Main.get$inIterPower());
     }
 }

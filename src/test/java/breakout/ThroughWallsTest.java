@@ -51,5 +51,8 @@ class ThroughWallsTest {
         assertNull(Main.get$circle().$effect);
         assertSame(Color.get$PERU(), Main.get$circle().$fill);
         assertFalse(capsule.get$twallImg().loc$visible().getAsBoolean());
+        // caught once: the capsule is done with, not caught again on each tick it overlaps the paddle
+        assertEquals(1, pickUp.plays);
+        assertTrue(capsule.get$caught());
     }
 }
