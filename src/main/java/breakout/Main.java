@@ -4097,13 +4097,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                         Main.showScore(block);
                                     }
 
-                                    public Void invoke_2() {
+                                    public Void invoke() {
                                         lambda();
                                         return null;
-                                    }
-
-                                    public Object invoke() {
-                                        return invoke_2();
                                     }
                                 });
                                 break;
@@ -4130,13 +4126,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                         Main.hideScore(block);
                                     }
 
-                                    public Void invoke_2() {
+                                    public Void invoke() {
                                         lambda();
                                         return null;
-                                    }
-
-                                    public Object invoke() {
-                                        return invoke_2();
                                     }
                                 });
                                 break;
@@ -4218,13 +4210,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                         }
                                                     }
 
-                                                    public Void invoke_2() {
+                                                    public Void invoke() {
                                                         lambda();
                                                         return null;
-                                                    }
-
-                                                    public Object invoke() {
-                                                        return invoke_2();
                                                     }
                                                 });
                                                 break;
@@ -4541,13 +4529,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                         Main.set$inIterPower(false);
                                                     }
 
-                                                    public Void invoke_2() {
+                                                    public Void invoke() {
                                                         lambda();
                                                         return null;
-                                                    }
-
-                                                    public Object invoke() {
-                                                        return invoke_2();
                                                     }
                                                 });
                                                 break;
@@ -8018,13 +8002,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                             }
                                         }
 
-                                        public Void invoke_2() {
+                                        public Void invoke() {
                                             lambda();
                                             return null;
-                                        }
-
-                                        public Object invoke() {
-                                            return invoke_2();
                                         }
                                     });
                                     break;
@@ -8080,13 +8060,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                         }
                                     }
 
-                                    public Void invoke_2() {
+                                    public Void invoke() {
                                         lambda();
                                         return null;
-                                    }
-
-                                    public Object invoke() {
-                                        return invoke_2();
                                     }
                                 });
                                 break;
@@ -8161,13 +8137,9 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                 }
                                             }
 
-                                            public Void invoke_2() {
+                                            public Void invoke() {
                                                 lambda();
                                                 return null;
-                                            }
-
-                                            public Object invoke() {
-                                                return invoke_2();
                                             }
                                         });
                                         break;
