@@ -4160,7 +4160,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends MyPowerup> powerUps = loc$myPowerUps().getAsSequence();
         int powerUpCount = Sequences.size(powerUps);
         for (int powerUpIndex = 0; powerUpIndex < powerUpCount; powerUpIndex++) {
-            MyPowerup power = (MyPowerup) powerUps.get(powerUpIndex);
+            MyPowerup power = powerUps.get(powerUpIndex);
             if (power == null || !power.get$destructed()) {
                 // ends the through-walls power after six seconds
                 Timeline wallTL1 = new Timeline(true);
@@ -4469,7 +4469,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends MyPowerDown> powerDowns = loc$myPowerDowns().getAsSequence();
         int powerDownCount = Sequences.size(powerDowns);
         for (int powerDownIndex = 0; powerDownIndex < powerDownCount; powerDownIndex++) {
-            final MyPowerDown powerD = (MyPowerDown) powerDowns.get(powerDownIndex);
+            final MyPowerDown powerD = powerDowns.get(powerDownIndex);
             if (powerD == null || !powerD.get$destructed()) {
                 // undoes the power-down after ten seconds
                 Timeline wallTL2 = new Timeline(true);
@@ -4518,7 +4518,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                                     .getAsSequence();
                                                             int blockCount = Sequences.size(blocks);
                                                             for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
-                                                                MyDestructibles block = (MyDestructibles) blocks.get(blockIndex);
+                                                                MyDestructibles block = blocks.get(blockIndex);
                                                                 ImageView blockView = block != null
                                                                         ? block.get$myImgView() : null;
                                                                 if (blockView != null) {
@@ -4765,7 +4765,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                         Sequence<? extends MyDestructibles> blocks = loc$myDestructibleObjects().getAsSequence();
                         int blockCount = Sequences.size(blocks);
                         for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
-                            MyDestructibles block = (MyDestructibles) blocks.get(blockIndex);
+                            MyDestructibles block = blocks.get(blockIndex);
                             InvertMask mask = new InvertMask(true);
                             mask.addTriggers$();
                             int maskCount = mask.count$();
@@ -4933,7 +4933,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
             Sequence<? extends MyDestructibles> blocks = loc$myDestructibleObjects().getAsSequence();
             int blockCount = Sequences.size(blocks);
             for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
-                MyDestructibles block = (MyDestructibles) blocks.get(blockIndex);
+                MyDestructibles block = blocks.get(blockIndex);
                 if ((block == null || !block.get$iAmDestructed()) && (block == null || !block.get$locked())) {
                     // ball touches the bottom edge of the block
                     if (get$myCenterY() - (get$circle() != null ? get$circle().get$radius() : 0.0)
@@ -5710,11 +5710,11 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends MyDestructibles> blocks = loc$myDestructibleObjects().getAsSequence();
         int blockCount = Sequences.size(blocks);
         for (int index = 0; index < blockCount; index++) {
-            MyDestructibles block = (MyDestructibles) blocks.get(index);
+            MyDestructibles block = blocks.get(index);
             ImageView scoreView = b != null ? b.get$myScoreView() : null;
             results.add(scoreView != null ? scoreView.set$visible(false) : false);
         }
-        return (Sequence) results;
+        return results;
     }
 
     // moves the ball with the player
@@ -5738,7 +5738,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends MyDestructibles> blocks = loc$myDestructibleObjects().getAsSequence();
         int blockCount = Sequences.size(blocks);
         for (int index = 0; index < blockCount; index++) {
-            MyDestructibles block = (MyDestructibles) blocks.get(index);
+            MyDestructibles block = blocks.get(index);
             if ((block == null || !block.get$iAmDestructed()) && (block == null || !block.get$inDestructible())) {
                 return false;
             }
@@ -5755,7 +5755,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends MyPowerup> powerUps = loc$myPowerUps().getAsSequence();
         int powerUpCount = Sequences.size(powerUps);
         for (int index = 0; index < powerUpCount; index++) {
-            MyPowerup powerUp = (MyPowerup) powerUps.get(index);
+            MyPowerup powerUp = powerUps.get(index);
             ImageView imgView = powerUp != null ? powerUp.get$myImgView() : null;
             if (imgView != null) {
                 imgView.set$visible(false);
@@ -5764,7 +5764,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends MyPowerDown> powerDowns = loc$myPowerDowns().getAsSequence();
         int powerDownCount = Sequences.size(powerDowns);
         for (int index = 0; index < powerDownCount; index++) {
-            MyPowerDown powerDown = (MyPowerDown) powerDowns.get(index);
+            MyPowerDown powerDown = powerDowns.get(index);
             ImageView imgView = powerDown != null ? powerDown.get$myImgView() : null;
             if (imgView != null) {
                 imgView.set$visible(false);
@@ -7970,7 +7970,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         Sequence<? extends Timeline> blockTimeLines1 = loc$blockTimeLines().getAsSequence();
         int blockCount = Sequences.size(blockTimeLines1);
         for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {
-            Timeline aTimeLine = (Timeline) blockTimeLines1.get(blockIndex);
+            Timeline aTimeLine = blockTimeLines1.get(blockIndex);
             Timeline timeRight1 = null;
             Timeline delayTimeline = new Timeline(true);
             delayTimeline.addTriggers$();
@@ -8053,7 +8053,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                 frame.set$action(new Function0<Void>() {
                                     @com.sun.javafx.runtime.annotation.Package
                                     public void lambda() {
-                                        Timeline aTimeLine = (Timeline) Main.loc$blockTimeLines().getAsSequence()
+                                        Timeline aTimeLine = Main.loc$blockTimeLines().getAsSequence()
                                                 .get(Sequences.size(Main.loc$blockTimeLines().getAsSequence()) - 1);
                                         if (aTimeLine != null) {
                                             aTimeLine.play();
@@ -8640,13 +8640,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static String get$levelString() {
-        return (String)loc$levelString.get();
+        return loc$levelString.get();
     }
 
     @Static
     @ScriptPrivate
     public static String set$levelString(String value) {
-        return (String)loc$levelString.set(value);
+        return loc$levelString.set(value);
     }
 
     @Static
@@ -8750,13 +8750,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static String get$lifeString() {
-        return (String)loc$lifeString.get();
+        return loc$lifeString.get();
     }
 
     @Static
     @ScriptPrivate
     public static String set$lifeString(String value) {
-        return (String)loc$lifeString.set(value);
+        return loc$lifeString.set(value);
     }
 
     @Static
@@ -8768,13 +8768,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static String get$scoreString() {
-        return (String)loc$scoreString.get();
+        return loc$scoreString.get();
     }
 
     @Static
     @ScriptPrivate
     public static String set$scoreString(String value) {
-        return (String)loc$scoreString.set(value);
+        return loc$scoreString.set(value);
     }
 
     @Static
@@ -8871,14 +8871,14 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Def
     @ScriptPrivate
     public static MediaPlayer get$arcadeSoundLoop() {
-        return (MediaPlayer)loc$arcadeSoundLoop.get();
+        return loc$arcadeSoundLoop.get();
     }
 
     @Static
     @Def
     @ScriptPrivate
     public static MediaPlayer set$arcadeSoundLoop(MediaPlayer value) {
-        return (MediaPlayer)loc$arcadeSoundLoop.set(value);
+        return loc$arcadeSoundLoop.set(value);
     }
 
     @Static
@@ -8890,14 +8890,14 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Def
     @ScriptPrivate
     public static MediaPlayer get$robotSoundLoop() {
-        return (MediaPlayer)loc$robotSoundLoop.get();
+        return loc$robotSoundLoop.get();
     }
 
     @Static
     @Def
     @ScriptPrivate
     public static MediaPlayer set$robotSoundLoop(MediaPlayer value) {
-        return (MediaPlayer)loc$robotSoundLoop.set(value);
+        return loc$robotSoundLoop.set(value);
     }
 
     @Static
@@ -8909,14 +8909,14 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Def
     @ScriptPrivate
     public static MediaPlayer get$easterSoundLoop() {
-        return (MediaPlayer)loc$easterSoundLoop.get();
+        return loc$easterSoundLoop.get();
     }
 
     @Static
     @Def
     @ScriptPrivate
     public static MediaPlayer set$easterSoundLoop(MediaPlayer value) {
-        return (MediaPlayer)loc$easterSoundLoop.set(value);
+        return loc$easterSoundLoop.set(value);
     }
 
     @Static
@@ -9326,13 +9326,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static Rectangle get$playerPlatform() {
-        return (Rectangle) loc$playerPlatform.get();
+        return loc$playerPlatform.get();
     }
 
     @Static
     @ScriptPrivate
     public static Rectangle set$playerPlatform(Rectangle value) {
-        return (Rectangle) loc$playerPlatform.set(value);
+        return loc$playerPlatform.set(value);
     }
 
     @Static
@@ -9363,13 +9363,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static Timeline get$gameLoop() {
-        return (Timeline) loc$gameLoop.get();
+        return loc$gameLoop.get();
     }
 
     @Static
     @ScriptPrivate
     public static Timeline set$gameLoop(Timeline value) {
-        return (Timeline) loc$gameLoop.set(value);
+        return loc$gameLoop.set(value);
     }
 
     @Static
@@ -9514,13 +9514,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static String get$chainString() {
-        return (String) loc$chainString.get();
+        return loc$chainString.get();
     }
 
     @Static
     @ScriptPrivate
     public static String set$chainString(String value) {
-        return (String) loc$chainString.set(value);
+        return loc$chainString.set(value);
     }
 
     @Static
@@ -9532,13 +9532,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @Static
     @ScriptPrivate
     public static String get$chainString2() {
-        return (String) loc$chainString2.get();
+        return loc$chainString2.get();
     }
 
     @Static
     @ScriptPrivate
     public static String set$chainString2(String value) {
-        return (String) loc$chainString2.set(value);
+        return loc$chainString2.set(value);
     }
 
     @Static

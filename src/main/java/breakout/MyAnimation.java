@@ -511,7 +511,7 @@ public class MyAnimation extends FXBase implements FXObject {
         Sequence<? extends String> leftPaths = loc$myTexturePathsLEFT().getAsSequence();
         int leftCount = Sequences.size(leftPaths);
         for (int index = 0; index < leftCount; index++) {
-            String fileName = (String) leftPaths.get(index);
+            String fileName = leftPaths.get(index);
             // Build the image object, setting only its url and defaulting the rest
             Image texture = new Image(true);
             texture.addTriggers$();
@@ -537,7 +537,7 @@ public class MyAnimation extends FXBase implements FXObject {
         Sequence<? extends String> rightPaths = loc$myTexturePathsRIGHT().getAsSequence();
         int rightCount = Sequences.size(rightPaths);
         for (int index = 0; index < rightCount; index++) {
-            String fileName = (String) rightPaths.get(index);
+            String fileName = rightPaths.get(index);
             Image texture = new Image(true);
             texture.addTriggers$();
             int varCount = texture.count$();
@@ -624,7 +624,7 @@ public class MyAnimation extends FXBase implements FXObject {
                                                 // direction can leave iter past the end of the
                                                 // shorter one.
                                                 MyAnimation.get$myTextureView()
-                                                        .set$image((Image) MyAnimation.loc$myTexturesLEFT()
+                                                        .set$image(MyAnimation.loc$myTexturesLEFT()
                                                         .getAsSequence().get(MyAnimation.get$iter()));
                                             }
                                             // iter wraps around. With 3 textures it goes 0, 1, 2,
@@ -639,7 +639,7 @@ public class MyAnimation extends FXBase implements FXObject {
                                         } else if (MyAnimation.this.get$right()) {
                                             if (MyAnimation.get$myTextureView() != null) {
                                                 MyAnimation.get$myTextureView()
-                                                        .set$image((Image) MyAnimation.loc$myTexturesRIGHT()
+                                                        .set$image(MyAnimation.loc$myTexturesRIGHT()
                                                         .getAsSequence().get(MyAnimation.get$iter()));
                                             }
                                             if (MyAnimation.get$iter() + 1

@@ -137,7 +137,7 @@ import javafx.scene.text.Text;
     public static int VOFF$myColor = 1;
 
     public @Public Color get$myColor() {
-        if (loc$myColor != null) return (Color) loc$myColor.get();
+        if (loc$myColor != null) return loc$myColor.get();
         return $myColor;
     }
 
@@ -269,7 +269,7 @@ import javafx.scene.text.Text;
     public static int VOFF$myAnim = 7;
 
     public @Public PathTransition get$myAnim() {
-        if (loc$myAnim != null) return (PathTransition) loc$myAnim.get();
+        if (loc$myAnim != null) return loc$myAnim.get();
         return $myAnim;
     }
 
@@ -291,7 +291,7 @@ import javafx.scene.text.Text;
     public static int VOFF$myTxtField = 8;
 
     public @Public Text get$myTxtField() {
-        if (loc$myTxtField != null) return (Text) loc$myTxtField.get();
+        if (loc$myTxtField != null) return loc$myTxtField.get();
         return $myTxtField;
     }
 
@@ -313,7 +313,7 @@ import javafx.scene.text.Text;
     public static int VOFF$myImgView = 9;
 
     public @Public ImageView get$myImgView() {
-        if (loc$myImgView != null) return (ImageView) loc$myImgView.get();
+        if (loc$myImgView != null) return loc$myImgView.get();
         return $myImgView;
     }
 
@@ -357,7 +357,7 @@ import javafx.scene.text.Text;
     public static int VOFF$myScoreView = 11;
 
     public @Public ImageView get$myScoreView() {
-        if (loc$myScoreView != null) return (ImageView) loc$myScoreView.get();
+        if (loc$myScoreView != null) return loc$myScoreView.get();
         return $myScoreView;
     }
 
@@ -401,7 +401,7 @@ import javafx.scene.text.Text;
     public static int VOFF$lockLine = 13;
 
     public @Public Timeline get$lockLine() {
-        if (loc$lockLine != null) return (Timeline) loc$lockLine.get();
+        if (loc$lockLine != null) return loc$lockLine.get();
         return $lockLine;
     }
 
