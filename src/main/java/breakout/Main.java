@@ -5734,7 +5734,6 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @ScriptPrivate
     public static boolean playerWins() {
         boolean everythingDestructed = false;   // returns true, if all blocks are destroyed
-        everythingDestructed = false;
         Sequence<? extends MyDestructibles> blocks = loc$myDestructibleObjects().getAsSequence();
         int blockCount = Sequences.size(blocks);
         for (int index = 0; index < blockCount; index++) {
@@ -5855,10 +5854,8 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
         int yPos = 0;
         int xPos = 0;
         int iter = 0;
-        iter = 0;
         xPos = 70;
         yPos = 130;
-        block = null;
         for (int i = 0; i <= 209; i++) {
             Text txtField3 = null;
             // starts a new row after 14 blocks
@@ -7965,8 +7962,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     @ScriptPrivate
     public static void moveTheseBricksNow() {
         Timeline timTillLast = null;
-        Duration dist = Duration.valueOf(0.0);
-        dist = Duration.valueOf(0.0F);
+        Duration dist = Duration.valueOf(0.0F);
         Sequence<? extends Timeline> blockTimeLines1 = loc$blockTimeLines().getAsSequence();
         int blockCount = Sequences.size(blockTimeLines1);
         for (int blockIndex = 0; blockIndex < blockCount; blockIndex++) {

@@ -178,11 +178,10 @@ public class MyJavaStyleSound extends Applet implements FXObject {
             case 0:
                 MyJavaStyleSound receiver = (MyJavaStyleSound) arg$0;
                 try {
-                    URL url = null;
                     // The clip URL is __DIR__ and fileName joined with no separator, so fileName
                     // must be relative to the script's directory, e.g. "bounce.wav" under a
                     // __DIR__ of "file:/game/breakout/" gives "file:/game/breakout/bounce.wav".
-                    url = new URL(String.format("%s%s", MyJavaStyleSound.get$__DIR__(), receiver.get$fileName()));
+                    URL url = new URL(String.format("%s%s", MyJavaStyleSound.get$__DIR__(), receiver.get$fileName()));
                     receiver.set$breakout$MyJavaStyleSound$sound(Applet.newAudioClip(url));
                 } catch (MalformedURLException e) {
                     Builtins.println("The sound file doesn't exist");

@@ -45,9 +45,8 @@ return (float)javafx.util.Math.sqrt(((get$x()) * (get$x())) + ((get$y()) * (get$
 @com.sun.javafx.runtime.annotation.Public()
 public double normalize() {
 {
-float magnitude = (float)0.0;
+float magnitude = get_Magnitude();
 {
-magnitude = get_Magnitude();
 // The magnitude is taken once, before x changes, so both components are divided by the same
 // length. The return value is the new y.
 set$x((get$x()) / (magnitude));
