@@ -23,14 +23,14 @@ class Main$24 implements Function1<Void, MouseEvent> {
     static final SequenceVariable<Integer> moveTheseBricks0 = cells(28, 31);
     // level 1: rows 1-5, red on top, a black bar and two violet in row 3, yellow at the bottom,
     // three big red bricks
-    static final SequenceVariable<Integer> dNoS = cells(0, 13, 84, 209);
+    static final SequenceVariable<Integer> doNotShowTheseBricks1 = cells(0, 13, 84, 209);
     static final SequenceVariable<Integer> red1 = cells(14, 27);
     static final SequenceVariable<Integer> black1 = cells(46, 49);
     static final SequenceVariable<Integer> violet1 = cells(50, 51);
     static final SequenceVariable<Integer> yellow1 = cells(70, 83);
     static final SequenceVariable<Integer> moveTheseBricks1 = cells(56, 58);
     // level 2: rows 1-6, red in row 2, a black pair in row 4, yellow at the bottom
-    static final SequenceVariable<Integer> dadon = cells(0, 13, 98, 209);
+    static final SequenceVariable<Integer> doNotShowTheseBricks2 = cells(0, 13, 98, 209);
     static final SequenceVariable<Integer> red2 = cells(28, 41);
     static final SequenceVariable<Integer> black2 = cells(61, 62);
     static final SequenceVariable<Integer> yellow2 = cells(84, 97);
@@ -146,8 +146,8 @@ class Main$24 implements Function1<Void, MouseEvent> {
                 Main.set$level(Main.get$level() + 3);
             }
             startLevel(Main.get$level() == 0 ? new MainClosure24x1(this, doNotShowTheseBricks, yellow0, moveTheseBricks0)
-                    : Main.get$level() == 1 ? new MainClosure24x2(this, dNoS, red1, black1, violet1, yellow1, moveTheseBricks1)
-                    : new MainClosure24x3(this, dadon, red2, black2, yellow2));
+                    : Main.get$level() == 1 ? new MainClosure24x2(this, doNotShowTheseBricks1, red1, black1, violet1, yellow1, moveTheseBricks1)
+                    : new MainClosure24x3(this, doNotShowTheseBricks2, red2, black2, yellow2));
         } else {
             Main.shootBall();
         }

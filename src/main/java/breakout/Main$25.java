@@ -16,8 +16,8 @@ class Main$25 implements Function1<Void, MouseEvent> {
         if (!Main.get$mouseMoved()) {
             Main.set$mouseMoved(true);
             Main$24.startLevel(Main.get$level() == 0 ? new MainClosure25x1(this, Main$24.doNotShowTheseBricks, Main$24.yellow0, Main$24.moveTheseBricks0)
-                    : Main.get$level() == 1 ? new MainClosure25x2(this, Main$24.dNoS, Main$24.red1, Main$24.black1, Main$24.violet1, Main$24.yellow1, Main$24.moveTheseBricks1)
-                    : new MainClosure25x3(this, Main$24.dadon, Main$24.red2, Main$24.black2, Main$24.yellow2));
+                    : Main.get$level() == 1 ? new MainClosure25x2(this, Main$24.doNotShowTheseBricks1, Main$24.red1, Main$24.black1, Main$24.violet1, Main$24.yellow1, Main$24.moveTheseBricks1)
+                    : new MainClosure25x3(this, Main$24.doNotShowTheseBricks2, Main$24.red2, Main$24.black2, Main$24.yellow2));
         }
     }
 

@@ -7,7 +7,7 @@ import com.sun.javafx.runtime.location.SequenceVariable;
  * Zero-argument callback that rebuilds bricks from all five colour lists plus the movement list.
  */
 class MainClosure24x2 implements Function0<Void> {
-final SequenceVariable dNoS;
+final SequenceVariable doNotShowTheseBricks;
 final SequenceVariable red;
 final SequenceVariable black;
 final SequenceVariable violet;
@@ -15,10 +15,10 @@ final SequenceVariable yellow;
 final SequenceVariable moveTheseBricks;
 final Main$24 outer;
 
-MainClosure24x2(Main$24 outer, SequenceVariable dNoS, SequenceVariable red, SequenceVariable black,
+MainClosure24x2(Main$24 outer, SequenceVariable doNotShowTheseBricks, SequenceVariable red, SequenceVariable black,
         SequenceVariable violet, SequenceVariable yellow, SequenceVariable moveTheseBricks) {
     this.outer = outer;
-    this.dNoS = dNoS;
+    this.doNotShowTheseBricks = doNotShowTheseBricks;
     this.red = red;
     this.black = black;
     this.violet = violet;
@@ -30,7 +30,7 @@ MainClosure24x2(Main$24 outer, SequenceVariable dNoS, SequenceVariable red, Sequ
 public void lambda() {
     // Unlike the yellow-only variant, this passes 206 in the sixth slot instead of -1 and plays no
     // sound.
-    Main.createBlocks(dNoS.getAsSequence(), red.getAsSequence(), black.getAsSequence(), violet.getAsSequence(), yellow.getAsSequence(), 206, moveTheseBricks.getAsSequence());
+    Main.createBlocks(doNotShowTheseBricks.getAsSequence(), red.getAsSequence(), black.getAsSequence(), violet.getAsSequence(), yellow.getAsSequence(), 206, moveTheseBricks.getAsSequence());
     // Must follow createBlocks, which receives the moveTheseBricks sequence first.
     Main.moveTheseBricksNow();
     Main.set$visibleTxt5(false);

@@ -10,16 +10,16 @@ import com.sun.javafx.runtime.sequence.Sequences;
  * movement step.
  */
 class MainClosure24x3 implements Function0<Void> {
-final SequenceVariable dadon;
+final SequenceVariable doNotShowTheseBricks;
 final SequenceVariable red;
 final SequenceVariable black;
 final SequenceVariable yellow;
 final Main$24 outer;
 
-MainClosure24x3(Main$24 outer, SequenceVariable dadon, SequenceVariable red, SequenceVariable black,
+MainClosure24x3(Main$24 outer, SequenceVariable doNotShowTheseBricks, SequenceVariable red, SequenceVariable black,
         SequenceVariable yellow) {
     this.outer = outer;
-    this.dadon = dadon;
+    this.doNotShowTheseBricks = doNotShowTheseBricks;
     this.red = red;
     this.black = black;
     this.yellow = yellow;
@@ -28,7 +28,7 @@ MainClosure24x3(Main$24 outer, SequenceVariable dadon, SequenceVariable red, Seq
 @com.sun.javafx.runtime.annotation.Package
 public void lambda() {
     // Violet and the movement list are null singletons, and no moveTheseBricksNow call follows.
-    Main.createBlocks(dadon.getAsSequence(), red.getAsSequence(), black.getAsSequence(), Sequences.singleton(TypeInfo.Integer, (Integer) null), yellow.getAsSequence(), -1, Sequences.singleton(TypeInfo.Integer, (Integer) null));
+    Main.createBlocks(doNotShowTheseBricks.getAsSequence(), red.getAsSequence(), black.getAsSequence(), Sequences.singleton(TypeInfo.Integer, (Integer) null), yellow.getAsSequence(), -1, Sequences.singleton(TypeInfo.Integer, (Integer) null));
     // Hiding the fifth text is the last step in every variant.
     Main.set$visibleTxt5(false);
 }

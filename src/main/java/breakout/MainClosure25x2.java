@@ -7,7 +7,7 @@ import com.sun.javafx.runtime.location.SequenceVariable;
  * Five-colour rebuild callback held by a Main$25 instance.
  */
 class MainClosure25x2 implements Function0<Void> {
-final SequenceVariable dNoS;
+final SequenceVariable doNotShowTheseBricks;
 final SequenceVariable red;
 final SequenceVariable black;
 final SequenceVariable violet;
@@ -15,10 +15,10 @@ final SequenceVariable yellow;
 final SequenceVariable moveTheseBricks;
 final Main$25 outer;
 
-MainClosure25x2(Main$25 outer, SequenceVariable dNoS, SequenceVariable red, SequenceVariable black,
+MainClosure25x2(Main$25 outer, SequenceVariable doNotShowTheseBricks, SequenceVariable red, SequenceVariable black,
         SequenceVariable violet, SequenceVariable yellow, SequenceVariable moveTheseBricks) {
     this.outer = outer;
-    this.dNoS = dNoS;
+    this.doNotShowTheseBricks = doNotShowTheseBricks;
     this.red = red;
     this.black = black;
     this.violet = violet;
@@ -29,7 +29,7 @@ MainClosure25x2(Main$25 outer, SequenceVariable dNoS, SequenceVariable red, Sequ
 @com.sun.javafx.runtime.annotation.Package
 public void lambda() {
     // Passes 206 as the sixth argument, where the other two variants pass -1.
-    Main.createBlocks(dNoS.getAsSequence(), red.getAsSequence(), black.getAsSequence(), violet.getAsSequence(), yellow.getAsSequence(), 206, moveTheseBricks.getAsSequence());
+    Main.createBlocks(doNotShowTheseBricks.getAsSequence(), red.getAsSequence(), black.getAsSequence(), violet.getAsSequence(), yellow.getAsSequence(), 206, moveTheseBricks.getAsSequence());
     // Runs only after createBlocks has received moveTheseBricks.
     Main.moveTheseBricksNow();
     Main.set$visibleTxt5(false);
