@@ -6016,13 +6016,13 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
 
     @Static
     @ScriptPrivate
-    public static void createBlocks(final Sequence<? extends Integer> patternDONOTSHOW, final Sequence<? extends Integer> patternRED, final Sequence<? extends Integer> patternBLACK, final Sequence<? extends Integer> patternYELLOW, final Sequence<? extends Integer> patternVIOLET, final int patternBezier, final Sequence<? extends Integer> patternTimeline) {
+    public static void createBlocks(final Sequence<? extends Integer> patternDONOTSHOW, final Sequence<? extends Integer> patternRED, final Sequence<? extends Integer> patternBLACK, final Sequence<? extends Integer> patternVIOLET, final Sequence<? extends Integer> patternYELLOW, final int patternBezier, final Sequence<? extends Integer> patternTimeline) {
         try {
             patternDONOTSHOW.incrementSharing();
             patternRED.incrementSharing();
             patternBLACK.incrementSharing();
-            patternYELLOW.incrementSharing();
             patternVIOLET.incrementSharing();
+            patternYELLOW.incrementSharing();
             patternTimeline.incrementSharing();
             boolean timelineMovement = false;
             boolean specialColor4 = false;
@@ -6259,7 +6259,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                     }
                 }
                 {
-                    Sequence<? extends Integer> pattern = patternYELLOW;
+                    Sequence<? extends Integer> pattern = patternVIOLET;
                     int patternSize = Sequences.size(pattern);
                     for (int patternIndex = 0; patternIndex < patternSize; patternIndex++) {
                         int n = pattern.getAsInt(patternIndex);
@@ -6270,7 +6270,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                     }
                 }
                 {
-                    Sequence<? extends Integer> pattern = patternVIOLET;
+                    Sequence<? extends Integer> pattern = patternYELLOW;
                     int patternSize = Sequences.size(pattern);
                     for (int patternIndex = 0; patternIndex < patternSize; patternIndex++) {
                         int n = pattern.getAsInt(patternIndex);
