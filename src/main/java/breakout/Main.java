@@ -8117,15 +8117,15 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                         .getAsSequence();
                                                 int blocksCount = Sequences.size(blocks);
                                                 for (int k = 0; k < blocksCount; k++) {
-                                                    MyDestructibles aTC = (MyDestructibles) blocks.get(k);
-                                                    if (aTC != null && aTC.get$inAnimation()) {
-                                                        float cX = aTC.get$x();
-                                                        ImageView cImg = aTC.get$myScoreView();
+                                                    MyDestructibles block = blocks.get(k);
+                                                    if (block != null && block.get$inAnimation()) {
+                                                        float cX = block.get$x();
+                                                        ImageView cImg = block.get$myScoreView();
                                                         if (cImg != null) {
                                                             cImg.set$x(cX);
                                                         }
-                                                        float cY = aTC.get$y();
-                                                        cImg = aTC.get$myScoreView();
+                                                        float cY = block.get$y();
+                                                        cImg = block.get$myScoreView();
                                                         if (cImg != null) {
                                                             cImg.set$y(cY);
                                                         }
