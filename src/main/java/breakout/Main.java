@@ -5014,7 +5014,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
                                                     }
                                                 case 6:
                                                     {
-                                                        newPowerUp.set$cirlceTW(get$circle());
+                                                        newPowerUp.set$circleTW(get$circle());
                                                         break;
                                                     }
                                                 default:
@@ -9830,7 +9830,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
     static short[] MAP$breakout$MyPowerup;
     public static short[] GETMAP$breakout$MyPowerup() {
         if (MAP$breakout$MyPowerup == null) {
-            MAP$breakout$MyPowerup = FXBase.makeInitMap$(MyPowerup.VCNT$(),  new int[] {MyPowerup.VOFF$myType, MyPowerup.VOFF$x, MyPowerup.VOFF$y, MyPowerup.VOFF$thePlatform, MyPowerup.VOFF$theStage, MyPowerup.VOFF$cirlceTW});
+            MAP$breakout$MyPowerup = FXBase.makeInitMap$(MyPowerup.VCNT$(),  new int[] {MyPowerup.VOFF$myType, MyPowerup.VOFF$x, MyPowerup.VOFF$y, MyPowerup.VOFF$thePlatform, MyPowerup.VOFF$theStage, MyPowerup.VOFF$circleTW});
         }
         return MAP$breakout$MyPowerup;
     }

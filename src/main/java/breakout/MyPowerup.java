@@ -38,7 +38,7 @@ public class MyPowerup extends FXBase implements FXObject {
 
     public @Public @SourceName("theStage") Stage $theStage = null;
 
-    public @Public @SourceName("cirlceTW") MyBall $cirlceTW = null;
+    public @Public @SourceName("circleTW") MyBall $circleTW = null;
 
     public @Public @SourceName("caught") boolean $caught = false;
 
@@ -72,7 +72,7 @@ public class MyPowerup extends FXBase implements FXObject {
             VOFF$y = VCNT$ - 9;
             VOFF$thePlatform = VCNT$ - 8;
             VOFF$theStage = VCNT$ - 7;
-            VOFF$cirlceTW = VCNT$ - 6;
+            VOFF$circleTW = VCNT$ - 6;
             VOFF$caught = VCNT$ - 5;
             VOFF$destructed = VCNT$ - 4;
             VOFF$myImgView = VCNT$ - 3;
@@ -201,26 +201,26 @@ public class MyPowerup extends FXBase implements FXObject {
         return loc$theStage;
     }
 
-    public static int VOFF$cirlceTW = 5;
+    public static int VOFF$circleTW = 5;
 
-    public @Public MyBall get$cirlceTW() {
-        if (loc$cirlceTW != null) return loc$cirlceTW.get();
-        return $cirlceTW;
+    public @Public MyBall get$circleTW() {
+        if (loc$circleTW != null) return loc$circleTW.get();
+        return $circleTW;
     }
 
-    public @Public MyBall set$cirlceTW(MyBall value) {
+    public @Public MyBall set$circleTW(MyBall value) {
         flags |= 0x20;
-        if (loc$cirlceTW != null) return loc$cirlceTW.set(value);
+        if (loc$circleTW != null) return loc$circleTW.set(value);
         else {
-            return $cirlceTW = value;
+            return $circleTW = value;
         }
     }
 
-    public @Public @SourceName("cirlceTW") ObjectVariable<MyBall> loc$cirlceTW;
+    public @Public @SourceName("circleTW") ObjectVariable<MyBall> loc$circleTW;
 
-    public @Public ObjectVariable<MyBall> loc$cirlceTW() {
-        if (loc$cirlceTW == null) { loc$cirlceTW = ObjectVariable.make($cirlceTW); }
-        return loc$cirlceTW;
+    public @Public ObjectVariable<MyBall> loc$circleTW() {
+        if (loc$circleTW == null) { loc$circleTW = ObjectVariable.make($circleTW); }
+        return loc$circleTW;
     }
 
     public static int VOFF$caught = 6;
@@ -358,7 +358,7 @@ public class MyPowerup extends FXBase implements FXObject {
                 if ((flags & 0x10) == 0 && loc$theStage != null) loc$theStage.setDefault();
                 return;
             case -6:
-                if ((flags & 0x20) == 0 && loc$cirlceTW != null) loc$cirlceTW.setDefault();
+                if ((flags & 0x20) == 0 && loc$circleTW != null) loc$circleTW.setDefault();
                 return;
             case -5:
                 if ((flags & 0x40) == 0 && loc$caught != null) loc$caught.setDefault();
@@ -393,7 +393,7 @@ public class MyPowerup extends FXBase implements FXObject {
             case -7:
                 return loc$theStage();
             case -6:
-                return loc$cirlceTW();
+                return loc$circleTW();
             case -5:
                 return loc$caught();
             case -4:
@@ -494,11 +494,11 @@ public class MyPowerup extends FXBase implements FXObject {
             for (int i = 0; i < wallViewCount; i++) {
                 switch (wallViewMap[i]) {
                     case 1:
-                        wallView.loc$x().bind(false, new _SBECL(0, get$cirlceTW().loc$centerX(), null, null, 1),
+                        wallView.loc$x().bind(false, new _SBECL(0, get$circleTW().loc$centerX(), null, null, 1),
                                 new DependencySource[0]);
                         break;
                     case 2:
-                        wallView.loc$y().bind(false, new _SBECL(0, get$cirlceTW().loc$centerY(), null, null, 1),
+                        wallView.loc$y().bind(false, new _SBECL(0, get$circleTW().loc$centerY(), null, null, 1),
                                 new DependencySource[0]);
                         break;
                     case 3: {

@@ -115,7 +115,7 @@ final class Play {
                 case 3: capsule.set$y(y); break;
                 case 4: capsule.set$thePlatform(Main.get$playerPlatform()); break;
                 case 5: capsule.set$theStage(Main.get$myStage()); break;
-                case 6: capsule.set$cirlceTW(Main.get$circle()); break;
+                case 6: capsule.set$circleTW(Main.get$circle()); break;
                 default: capsule.applyDefaults$(i); break;
             }
         }
