@@ -6205,7 +6205,7 @@ public class Main extends FXBase implements com.sun.javafx.runtime.FXObject {
             specialColor3 = false;
             specialColor4 = false;
             timelineMovement = false;
-            // 210 grid cells, 15 per row
+            // 210 grid cells, 14 per row
             for (int i = 0; i <= 209; i++) {
                 doBlock = true;
                 destructibleBlock = false;
